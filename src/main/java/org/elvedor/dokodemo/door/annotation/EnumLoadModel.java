@@ -15,8 +15,7 @@ public enum EnumLoadModel {
     }
 
     public static EnumLoadModel getLoadModelByIndex(int index) {
-        EnumLoadModel[] model = values();
-        for (EnumLoadModel m : model) {
+        for (EnumLoadModel m : values()) {
             if (index == m.getIndex()) {
                 return m;
             }
